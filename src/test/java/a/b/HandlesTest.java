@@ -32,6 +32,7 @@ public class HandlesTest
 	public void layoutHandles()
 	{
 		assertEquals(2131492864, layout.abc_action_bar_title_item);
+		assertEquals(2131492865, layout.abc_action_bar_up_container);
 		assertEquals(2131492891, layout.abc_tooltip);
 	}
 
@@ -39,6 +40,7 @@ public class HandlesTest
 	public void stringHandles()
 	{
 		assertEquals(2131820544, string.abc_action_bar_home_description);
+		assertEquals(2131820545, string.abc_action_bar_up_description);
 		assertEquals(2131820570, string.abc_toolbar_collapse_description);
 	}
 
